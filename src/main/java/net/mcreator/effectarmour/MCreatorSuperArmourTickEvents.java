@@ -1,0 +1,77 @@
+package net.mcreator.effectarmour;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer eight effects, each one level higher for every super armour piece worn.
+ */
+public class MCreatorSuperArmourTickEvents extends effectarmour.ModElement {
+	public MCreatorSuperArmourTickEvents(effectarmour instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Without an entity it only logs and returns, so no effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSuperArmourTickEvents!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// effect amplifier: one level per matching piece worn beyond the first
+		double armourBonus = 0;
+		// Starting at -1 makes the count the amplifier. One piece gives 0 and four give 3. With no
+		// matching piece it stays -1.
+		armourBonus = -1;
+		// Slots 3 to 0 hold the helmet, chestplate, leggings and boots. Non-players read empty
+		// stacks and never match. Only the item type is compared.
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(3)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorSuperArmor.helmet), (int) (1)).func_77973_b()) {
+			armourBonus = (armourBonus + 1);
+		}
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(2)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorSuperArmor.body), (int) (1)).func_77973_b()) {
+			armourBonus = (armourBonus + 1);
+		}
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(1)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorSuperArmor.legs), (int) (1)).func_77973_b()) {
+			armourBonus = (armourBonus + 1);
+		}
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(0)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorSuperArmor.boots), (int) (1)).func_77973_b()) {
+			armourBonus = (armourBonus + 1);
+		}
+		// All eight effects share the 60-tick duration and this amplifier, so changing the count
+		// changes every one of them.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) (armourBonus)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) (armourBonus)));
+		}
+	}
+}
