@@ -1,0 +1,144 @@
+package net.mcreator.effectarmour;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** Jobs 5 to 14: each set's effect from the pieces worn, and the procedures' missing-entity path. */
+public class ArmourEffectTest {
+	private static Loader game;
+	private EntityPlayer player;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		game = Loader.load(effectarmour.class, Side.SERVER);
+	}
+
+	@Before
+	public void newPlayer() {
+		player = new EntityPlayer(new World());
+	}
+
+	private void wear(String name) {
+		ItemArmor piece = (ItemArmor) game.items.get("effectarmour:" + name);
+		player.setItemStackToSlot(piece.armorType, new ItemStack(piece, 1));
+	}
+
+	private Map<Potion, PotionEffect> tick() {
+		player.onUpdate();
+		Map<Potion, PotionEffect> effects = new HashMap<>();
+		for (PotionEffect effect : player.getActivePotionEffects())
+			effects.put(effect.getPotion(), effect);
+		return effects;
+	}
+
+	/** puts on the set's pieces one by one: each tick gives its effects for 60 ticks at pieces worn - 1 */
+	private void assertSetGives(String set, Potion... potions) {
+		String[] pieces = {"helmet", "body", "legs", "boots"};
+		for (int worn = 1; worn <= 4; worn++) {
+			wear(set + pieces[worn - 1]);
+			Map<Potion, PotionEffect> effects = tick();
+			assertEquals(potions.length, effects.size());
+			for (Potion potion : potions) {
+				assertEquals(potion.getName(), worn - 1, effects.get(potion).getAmplifier());
+				assertEquals(60, effects.get(potion).getDuration());
+			}
+		}
+	}
+
+	@Test
+	public void fireResistanceSet() {
+		assertSetGives("fireresistancearmor", MobEffects.field_76426_n);
+	}
+
+	@Test
+	public void hasteSet() {
+		assertSetGives("hastearmour", MobEffects.field_76422_e);
+	}
+
+	@Test
+	public void jumpBoostSet() {
+		assertSetGives("jumpboostarmour", MobEffects.field_76430_j);
+	}
+
+	@Test
+	public void nightVisionSet() {
+		assertSetGives("nightvisionarmour", MobEffects.field_76439_r);
+	}
+
+	@Test
+	public void regenerationSet() {
+		assertSetGives("regenerationarmor", MobEffects.field_76428_l);
+	}
+
+	@Test
+	public void resistanceSet() {
+		assertSetGives("resistancearmor", MobEffects.field_76429_m);
+	}
+
+	@Test
+	public void speedSetCountsFromZeroToTheSameAmplifiers() {
+		assertSetGives("speedarmour", MobEffects.field_76424_c);
+	}
+
+	@Test
+	public void strengthSet() {
+		assertSetGives("strengtharmour", MobEffects.field_76420_g);
+	}
+
+	@Test
+	public void superSetGivesAllEight() {
+		assertSetGives("superarmor", MobEffects.field_76426_n, MobEffects.field_76422_e, MobEffects.field_76430_j, MobEffects.field_76439_r,
+				MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76420_g);
+	}
+
+	@Test
+	public void anotherSetsPieceIsNotCounted() {
+		wear("hastearmourhelmet");
+		wear("strengtharmourbody");
+		wear("strengtharmourlegs");
+		Map<Potion, PotionEffect> effects = tick();
+		assertEquals(2, effects.size());
+		assertEquals(0, effects.get(MobEffects.field_76422_e).getAmplifier());
+		assertEquals(1, effects.get(MobEffects.field_76420_g).getAmplifier());
+	}
+
+	@Test
+	public void procedureWithoutEntityLogsAndAppliesNothing() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		int procedures = 0;
+		try {
+			for (effectarmour.ModElement element : ((effectarmour) game.mod).elements)
+				if (element.getClass().getSimpleName().endsWith("TickEvents")) {
+					element.getClass().getMethod("executeProcedure", HashMap.class).invoke(null, new HashMap<String, Object>());
+					procedures++;
+				}
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals(9, procedures);
+		for (effectarmour.ModElement element : ((effectarmour) game.mod).elements)
+			if (element.getClass().getSimpleName().endsWith("TickEvents"))
+				assertTrue(log.toString().contains("Failed to load dependency entity for procedure " + element.getClass().getSimpleName() + "!"));
+	}
+}
