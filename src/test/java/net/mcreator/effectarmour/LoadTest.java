@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,7 +27,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 3: the mod loaded on each side, and its items. */
+/** Jobs 1 to 4: the mod loaded on each side, its items, and the client resources they name. */
 public class LoadTest {
 	@Test
 	public void clientStartCreatesEveryElementAndAddsTheObjDomain() throws Exception {
@@ -93,5 +99,34 @@ public class LoadTest {
 			assertSame(CreativeTabs.field_78037_j, piece.getCreativeTab());
 		}
 		return material;
+	}
+
+	@Test
+	public void clientModelsAndNamesHaveTheirResources() throws Exception {
+		Loader game = Loader.load(effectarmour.class, Side.CLIENT);
+		Properties lang = new Properties();
+		lang.load(resource("assets/effectarmour/lang/en_us.lang"));
+		Pattern layer0 = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"");
+		for (Item item : game.items.values()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			try (Scanner json = new Scanner(resource("assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json")).useDelimiter("\\A")) {
+				Matcher texture = layer0.matcher(json.next());
+				assertTrue(model.toString(), texture.find());
+				resource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png").close();
+			}
+			assertNotNull(item.getTranslationKey(), lang.getProperty(item.getTranslationKey() + ".name"));
+			if (item instanceof ItemArmor) {
+				String[] texture = ((ItemArmor) item).material.textureName.split(":");
+				for (int layer = 1; layer <= 2; layer++)
+					resource("assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png").close();
+			}
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream stream = LoadTest.class.getResourceAsStream("/" + path);
+		assertNotNull(path, stream);
+		return stream;
 	}
 }
