@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	/** base durability per slot index: boots, legs, chest, helmet */
@@ -25,22 +24,17 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
-				float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

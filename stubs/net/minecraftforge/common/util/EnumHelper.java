@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	/** protection runs boots, legs, chest, helmet */
+	/** protection runs boots, legs, chest, helmet; the name and the equip sound are not kept */
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 			SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
 	}
 }
