@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -126,19 +128,18 @@ public class ArmourEffectTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log, true));
-		int procedures = 0;
+		List<String> procedures = new ArrayList<>();
 		try {
 			for (effectarmour.ModElement element : ((effectarmour) game.mod).elements)
 				if (element.getClass().getSimpleName().endsWith("TickEvents")) {
 					element.getClass().getMethod("executeProcedure", HashMap.class).invoke(null, new HashMap<String, Object>());
-					procedures++;
+					procedures.add(element.getClass().getSimpleName());
 				}
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(9, procedures);
-		for (effectarmour.ModElement element : ((effectarmour) game.mod).elements)
-			if (element.getClass().getSimpleName().endsWith("TickEvents"))
-				assertTrue(log.toString().contains("Failed to load dependency entity for procedure " + element.getClass().getSimpleName() + "!"));
+		assertEquals(9, procedures.size());
+		for (String procedure : procedures)
+			assertTrue(log.toString().contains("Failed to load dependency entity for procedure " + procedure + "!"));
 	}
 }
