@@ -21,6 +21,16 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.getPotion(), effect);
 	}
 
+	/** whether the potion has an effect on the entity */
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
+	/** the potion's effect on the entity, or null */
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
+	}
+
 	public Collection<PotionEffect> getActivePotionEffects() {
 		return activePotions.values();
 	}

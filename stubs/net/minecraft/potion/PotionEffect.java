@@ -20,7 +20,8 @@ public class PotionEffect {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	/** the amplifier */
+	public int func_76458_c() {
 		return amplifier;
 	}
 

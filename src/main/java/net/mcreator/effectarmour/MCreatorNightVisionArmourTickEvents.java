@@ -44,10 +44,10 @@ public class MCreatorNightVisionArmourTickEvents extends effectarmour.ModElement
 		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.boots, (int) (1)).func_77973_b()) {
 			amplifier += 1;
 		}
-		// Only living entities get the 60-tick effect. It is renewed on every armour tick while a
-		// piece is worn.
+		// Only living entities get the 220-tick effect, above the 200 ticks left below which night
+		// vision flickers. It is renewed on every armour tick while a piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) (amplifier)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) (amplifier)));
 	}
 
 }

@@ -47,8 +47,9 @@ public class MCreatorSuperArmourTickEvents extends effectarmour.ModElement {
 				.stack()).func_77973_b() == new ItemStack((MCreatorSuperArmor.boots), (int) (1)).func_77973_b()) {
 			armourBonus = (armourBonus + 1);
 		}
-		// All eight effects share the 60-tick duration and this amplifier, so changing the count
-		// changes every one of them.
+		// All eight effects share this amplifier, so changing the count changes every one of them.
+		// Each lasts 60 ticks but night vision 220, above the 200 ticks left below which it flickers;
+		// regeneration is given again only once run out or raised, or it would never count down to heal.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (armourBonus)));
 		}
@@ -61,7 +62,8 @@ public class MCreatorSuperArmourTickEvents extends effectarmour.ModElement {
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (armourBonus)));
 		}
-		if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase && (!((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)
+				|| ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < armourBonus)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) (armourBonus)));
 		}
 		if (entity instanceof EntityLivingBase) {
@@ -71,7 +73,7 @@ public class MCreatorSuperArmourTickEvents extends effectarmour.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) (armourBonus)));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) (armourBonus)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) (armourBonus)));
 		}
 	}
 }

@@ -52,7 +52,10 @@ public class ArmourEffectTest {
 		return effects;
 	}
 
-	/** puts on the set's pieces one by one: each tick gives its effects for 60 ticks at pieces worn - 1 */
+	/**
+	 * puts on the set's pieces one by one: each tick gives its effects at pieces worn - 1, for 60 ticks
+	 * but night vision for 220, so that it stays above the 200 ticks left below which it flickers
+	 */
 	private void assertSetGives(String set, Potion... potions) {
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		for (int worn = 1; worn <= 4; worn++) {
@@ -60,8 +63,8 @@ public class ArmourEffectTest {
 			Map<Potion, PotionEffect> effects = tick();
 			assertEquals(potions.length, effects.size());
 			for (Potion potion : potions) {
-				assertEquals(potion.getName(), worn - 1, effects.get(potion).getAmplifier());
-				assertEquals(60, effects.get(potion).getDuration());
+				assertEquals(potion.getName(), worn - 1, effects.get(potion).func_76458_c());
+				assertEquals(potion == MobEffects.field_76439_r ? 220 : 60, effects.get(potion).getDuration());
 			}
 		}
 	}
@@ -89,6 +92,15 @@ public class ArmourEffectTest {
 	@Test
 	public void regenerationSet() {
 		assertSetGives("regenerationarmor", MobEffects.field_76428_l);
+		assertCountingDownRegenerationKept("regenerationarmorhelmet");
+	}
+
+	/** a regeneration that is counting down is not renewed at the same amplifier, so its healing can fire */
+	private void assertCountingDownRegenerationKept(String piece) {
+		newPlayer();
+		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 0));
+		wear(piece);
+		assertEquals(30, tick().get(MobEffects.field_76428_l).getDuration());
 	}
 
 	@Test
@@ -110,6 +122,7 @@ public class ArmourEffectTest {
 	public void superSetGivesAllEight() {
 		assertSetGives("superarmor", MobEffects.field_76426_n, MobEffects.field_76422_e, MobEffects.field_76430_j, MobEffects.field_76439_r,
 				MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76420_g);
+		assertCountingDownRegenerationKept("superarmorhelmet");
 	}
 
 	@Test
@@ -119,8 +132,8 @@ public class ArmourEffectTest {
 		wear("strengtharmourlegs");
 		Map<Potion, PotionEffect> effects = tick();
 		assertEquals(2, effects.size());
-		assertEquals(0, effects.get(MobEffects.field_76422_e).getAmplifier());
-		assertEquals(1, effects.get(MobEffects.field_76420_g).getAmplifier());
+		assertEquals(0, effects.get(MobEffects.field_76422_e).func_76458_c());
+		assertEquals(1, effects.get(MobEffects.field_76420_g).func_76458_c());
 	}
 
 	@Test
