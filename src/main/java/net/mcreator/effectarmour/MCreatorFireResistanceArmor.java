@@ -56,9 +56,6 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     super.onArmorTick(world, entity, itemstack);
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     {
                         // Only the wearer goes to the procedure, under the key "entity". With a
                         // full set worn, the procedure runs four times per tick for that player.
@@ -75,9 +72,6 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     {
                         HashMap<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
@@ -92,9 +86,6 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     {
                         HashMap<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
@@ -109,9 +100,6 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     {
                         HashMap<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);

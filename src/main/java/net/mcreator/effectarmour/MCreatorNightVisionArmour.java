@@ -50,9 +50,6 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -62,9 +59,6 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 		}.func_77655_b("nightvisionarmourhelmet").setRegistryName("nightvisionarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -74,9 +68,6 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 		}.func_77655_b("nightvisionarmourbody").setRegistryName("nightvisionarmourbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -86,9 +77,6 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 		}.func_77655_b("nightvisionarmourlegs").setRegistryName("nightvisionarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -49,9 +49,6 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -61,9 +58,6 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 		}.func_77655_b("regenerationarmorhelmet").setRegistryName("regenerationarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -73,9 +67,6 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 		}.func_77655_b("regenerationarmorbody").setRegistryName("regenerationarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -85,9 +76,6 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 		}.func_77655_b("regenerationarmorlegs").setRegistryName("regenerationarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
