@@ -11,10 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The (Item) (Object) cast below is redundant, and this keeps the compiler from warning about it.
- */
-@SuppressWarnings("cast")
 public class MCreatorEssenceOfFireResistance extends effectarmour.ModElement {
     /**
      * Forge fills this final field once the item is registered, and it reads null before that. The
@@ -27,7 +23,7 @@ public class MCreatorEssenceOfFireResistance extends effectarmour.ModElement {
         super(instance);
         // The item is built inside a supplier, so it is created only when the supplier is called,
         // not during this constructor.
-        instance.items.add(() -> (Item) (Object) new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     /**

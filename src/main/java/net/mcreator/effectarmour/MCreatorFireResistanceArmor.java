@@ -20,7 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Four armor pieces share one material. Each piece worn runs the tick procedure for its wearer.
  */
-@SuppressWarnings("cast")
 public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
     /**
      * Forge fills these final fields after registration, and they read null before that. Each path
@@ -52,7 +51,7 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
         // called, not during this constructor.
         instance.items.add(() -> {
             // The 0 is the render index. The anonymous subclass adds the per-tick hook.
-            ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            ItemArmor v = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     super.onArmorTick(world, entity, itemstack);
@@ -69,7 +68,7 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             return v;
         });
         instance.items.add(() -> {
-            ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            ItemArmor v = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     {
@@ -83,7 +82,7 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             return v;
         });
         instance.items.add(() -> {
-            ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+            ItemArmor v = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     {
@@ -97,7 +96,7 @@ public class MCreatorFireResistanceArmor extends effectarmour.ModElement {
             return v;
         });
         instance.items.add(() -> {
-            ItemArmor v = (ItemArmor) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+            ItemArmor v = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     {

@@ -39,7 +39,7 @@ public class MCreatorFireResistanceArmourTickEvents extends effectarmour.ModElem
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.helmet, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.helmet, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -48,7 +48,7 @@ public class MCreatorFireResistanceArmourTickEvents extends effectarmour.ModElem
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.body, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.body, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -57,7 +57,7 @@ public class MCreatorFireResistanceArmourTickEvents extends effectarmour.ModElem
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.legs, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.legs, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -66,12 +66,12 @@ public class MCreatorFireResistanceArmourTickEvents extends effectarmour.ModElem
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.boots, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFireResistanceArmor.boots, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		// 60 ticks is three seconds, renewed on every call, so the effect wears off soon after the
 		// calls stop.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) (effectLevel)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, (int) (effectLevel)));
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorHasteArmourTickEvents extends effectarmour.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.helmet, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.helmet, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -46,7 +46,7 @@ public class MCreatorHasteArmourTickEvents extends effectarmour.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.body, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.body, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -55,7 +55,7 @@ public class MCreatorHasteArmourTickEvents extends effectarmour.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.legs, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.legs, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		if (new Object() {
@@ -64,12 +64,12 @@ public class MCreatorHasteArmourTickEvents extends effectarmour.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.boots, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHasteArmour.boots, 1).func_77973_b()) {
 			effectLevel += 1;
 		}
 		// The effect lasts 60 ticks and is replaced on each call, so it fades about three seconds
 		// after the calls stop.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) (effectLevel)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, (int) (effectLevel)));
 	}
 }

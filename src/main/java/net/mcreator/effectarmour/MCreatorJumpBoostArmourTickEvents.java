@@ -32,22 +32,22 @@ public class MCreatorJumpBoostArmourTickEvents extends effectarmour.ModElement {
 		amplifier = -1;
 		// Index 3 is checked against the helmet, then 2 body, 1 legs and 0 boots, comparing items
 		// by identity. Non-players use a fixed stack instead of a slot.
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.helmet, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.helmet, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.body, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.body, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.legs, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.legs, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.boots, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorJumpBoostArmour.boots, 1).func_77973_b()) {
 			amplifier += 1;
 		}
 		// Only living entities get the 60-tick effect. It is renewed on every armour tick while a
 		// piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (amplifier)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, (int) (amplifier)));
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.effectarmour;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -47,7 +46,7 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 
 		// Suppliers defer building the items until the instance registers them. Every worn piece
 		// runs the procedure each tick, so a full set runs it four times with the same result.
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
@@ -57,7 +56,7 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("nightvisionarmourhelmet").setRegistryName("nightvisionarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();
@@ -66,7 +65,7 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("nightvisionarmourbody").setRegistryName("nightvisionarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();
@@ -75,7 +74,7 @@ public class MCreatorNightVisionArmour extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("nightvisionarmourlegs").setRegistryName("nightvisionarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();

@@ -32,22 +32,22 @@ public class MCreatorNightVisionArmourTickEvents extends effectarmour.ModElement
 		amplifier = -1;
 		// Index 3 is checked against the helmet, then 2 body, 1 legs and 0 boots, comparing items
 		// by identity. Non-players use a fixed stack instead of a slot.
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.helmet, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.helmet, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.body, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.body, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.legs, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.legs, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.boots, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorNightVisionArmour.boots, 1).func_77973_b()) {
 			amplifier += 1;
 		}
 		// Only living entities get the 220-tick effect, above the 200 ticks left below which night
 		// vision flickers. It is renewed on every armour tick while a piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) (amplifier)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, (int) (amplifier)));
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.effectarmour;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -46,7 +45,7 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 
 		// Suppliers defer building the items until the instance registers them. Every worn piece
 		// runs the procedure each tick, so a full set runs it four times with the same result.
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
@@ -56,7 +55,7 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("regenerationarmorhelmet").setRegistryName("regenerationarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();
@@ -65,7 +64,7 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("regenerationarmorbody").setRegistryName("regenerationarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();
@@ -74,7 +73,7 @@ public class MCreatorRegenerationArmor extends effectarmour.ModElement {
 				}
 			}
 		}.func_77655_b("regenerationarmorlegs").setRegistryName("regenerationarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap<>();

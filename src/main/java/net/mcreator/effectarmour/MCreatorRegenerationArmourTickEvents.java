@@ -32,23 +32,23 @@ public class MCreatorRegenerationArmourTickEvents extends effectarmour.ModElemen
 		amplifier = -1;
 		// Index 3 is checked against the helmet, then 2 body, 1 legs and 0 boots, comparing items
 		// by identity. Non-players use a fixed stack instead of a slot.
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.helmet, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.helmet, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.body, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(2):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.body, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.legs, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(1):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.legs, 1).func_77973_b()) {
 			amplifier += 1;
 		}
-		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.boots, (int) (1)).func_77973_b()) {
+		if (new Object() {ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer)?((EntityPlayer) entity).field_71071_by.func_70440_f(0):ItemStack.field_190927_a).func_77946_l());stack.func_190920_e(1);return stack;}}.stack().func_77973_b() == new ItemStack(MCreatorRegenerationArmor.boots, 1).func_77973_b()) {
 			amplifier += 1;
 		}
 		// Only living entities get the 60-tick effect. It is given again once it has run out, or at once
 		// when more pieces raise the amplifier: renewed every tick, it would never count down to heal.
 		if (entity instanceof EntityLivingBase && (!((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)
 				|| ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < amplifier))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) (amplifier)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, (int) (amplifier)));
 	}
 
 }

@@ -33,7 +33,7 @@ public class MCreatorResistanceArmourTickEvents extends effectarmour.ModElement 
 			ItemStack stack() {
 				// For entities that aren't players, ItemStack.field_190927_a is checked instead of
 				// an armour slot.
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -42,7 +42,7 @@ public class MCreatorResistanceArmourTickEvents extends effectarmour.ModElement 
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -51,7 +51,7 @@ public class MCreatorResistanceArmourTickEvents extends effectarmour.ModElement 
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -60,7 +60,7 @@ public class MCreatorResistanceArmourTickEvents extends effectarmour.ModElement 
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -70,6 +70,6 @@ public class MCreatorResistanceArmourTickEvents extends effectarmour.ModElement 
 		// Duration 60 ticks is 3 seconds at 20 ticks per second. Reapplying it every tick keeps it
 		// running while the armour is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) amplifier));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) amplifier));
 	}
 }

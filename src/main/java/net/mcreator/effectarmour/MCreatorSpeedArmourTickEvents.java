@@ -32,7 +32,7 @@ public class MCreatorSpeedArmourTickEvents extends effectarmour.ModElement {
 			ItemStack stack() {
 				// For entities that aren't players, ItemStack.field_190927_a is compared instead
 				// of an armour slot.
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -41,7 +41,7 @@ public class MCreatorSpeedArmourTickEvents extends effectarmour.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -50,7 +50,7 @@ public class MCreatorSpeedArmourTickEvents extends effectarmour.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -59,7 +59,7 @@ public class MCreatorSpeedArmourTickEvents extends effectarmour.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -73,6 +73,6 @@ public class MCreatorSpeedArmourTickEvents extends effectarmour.ModElement {
 		}
 		// The effect lasts 60 ticks (3 seconds) and is refreshed each tick while a piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) amplifier));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, (int) amplifier));
 	}
 }

@@ -31,24 +31,24 @@ public class MCreatorStrengthArmourTickEvents extends effectarmour.ModElement {
 		armourBonus = -1;
 		// Armour slot 3 is the head. A non-player reads an empty stack and never matches. Only the
 		// item is compared.
-		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(3)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
-				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.helmet), (int) (1)).func_77973_b()) {
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.helmet), 1).func_77973_b()) {
 			armourBonus = (armourBonus + 1);
 		}
-		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(2)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
-				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.body), (int) (1)).func_77973_b()) {
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.body), 1).func_77973_b()) {
 			armourBonus = (armourBonus + 1);
 		}
-		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(1)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
-				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.legs), (int) (1)).func_77973_b()) {
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.legs), 1).func_77973_b()) {
 			armourBonus = (armourBonus + 1);
 		}
-		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int)(0)) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
-				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.boots), (int) (1)).func_77973_b()) {
+		if ((new Object(){ItemStack stack(){ItemStack stack = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77946_l();stack.func_190920_e(1);return stack;}}
+				.stack()).func_77973_b() == new ItemStack((MCreatorStrengthArmour.boots), 1).func_77973_b()) {
 			armourBonus = (armourBonus + 1);
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (armourBonus)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, (int) (armourBonus)));
 		}
 	}
 }
