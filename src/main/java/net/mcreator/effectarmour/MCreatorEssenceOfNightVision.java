@@ -17,7 +17,7 @@ public class MCreatorEssenceOfNightVision extends effectarmour.ModElement {
      * path must equal the registry name set in ItemCustom.
      */
     @GameRegistry.ObjectHolder("effectarmour:essenceofnightvision")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEssenceOfNightVision(effectarmour instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class MCreatorEssenceOfNightVision extends effectarmour.ModElement {
      * model.
      */
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("effectarmour:essenceofnightvision", "inventory"));
     }
 

@@ -17,7 +17,7 @@ public class MCreatorEssenceOfStrength extends effectarmour.ModElement {
      * path must equal the registry name set in ItemCustom.
      */
     @GameRegistry.ObjectHolder("effectarmour:essenceofstrength")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEssenceOfStrength(effectarmour instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class MCreatorEssenceOfStrength extends effectarmour.ModElement {
      * model.
      */
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("effectarmour:essenceofstrength", "inventory"));
     }
 

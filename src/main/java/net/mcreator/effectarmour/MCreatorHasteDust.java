@@ -16,7 +16,7 @@ public class MCreatorHasteDust extends effectarmour.ModElement {
 	 * Filled by Forge once "hastedust" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("effectarmour:hastedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHasteDust(effectarmour instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorHasteDust extends effectarmour.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("effectarmour:hastedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("effectarmour:hastedust", "inventory"));
 	}
 
 	/**
@@ -47,14 +47,14 @@ public class MCreatorHasteDust extends effectarmour.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * 1F keeps block breaking at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

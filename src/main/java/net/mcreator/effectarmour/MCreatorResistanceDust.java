@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorResistanceDust extends effectarmour.ModElement {
 	@GameRegistry.ObjectHolder("effectarmour:resistancedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorResistanceDust(effectarmour instance) {
 		super(instance);
 		// The supplier delays creating ItemCustom until the supplier is called.
@@ -27,7 +27,7 @@ public class MCreatorResistanceDust extends effectarmour.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("effectarmour:resistancedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("effectarmour:resistancedust", "inventory"));
 	}
 
 	/**
@@ -47,12 +47,12 @@ public class MCreatorResistanceDust extends effectarmour.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
