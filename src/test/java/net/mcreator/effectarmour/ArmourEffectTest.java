@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5 to 14: each set's effect from the pieces worn, and the procedures' missing-entity path. */
+/** Each set's effect from the pieces worn, and the procedures' missing-entity path. */
 public class ArmourEffectTest {
 	private static Loader game;
 	private EntityPlayer player;

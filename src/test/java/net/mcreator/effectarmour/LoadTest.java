@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 4: the mod loaded on each side, its items, and the client resources they name. */
+/** The mod loaded on each side, its items, and the client resources they name. */
 public class LoadTest {
 	@Test
 	public void clientStartCreatesEveryElementAndAddsTheObjDomain() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 
-/** Job 15: each kind of saved data is stored under its own name the first time, then found there. */
+/** Each kind of saved data is stored under its own name the first time, then found there. */
 public class SavedDataTest {
 	@Test
 	public void getStoresAnEmptyOneUnderItsOwnNameThenReturnsIt() {
